@@ -1,0 +1,11 @@
+package com.velnoto.domain.entity;
+
+public class Asset {
+
+    String name;
+    Boolean divisible;
+
+    public Boolean getDivisible() {
+        return divisible;
+    }
+}
