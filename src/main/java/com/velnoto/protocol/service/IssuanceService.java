@@ -38,7 +38,6 @@ public class IssuanceService extends MessageService<Issuance> {
 
     @Override
     public Issuance parse(final byte[] data) {
-        // offsets are shifted by the prefix added in compose
         ByteBuffer byteBuffer = ByteBuffer.wrap(data);
         // The prefix adds 8 bytes, so compose offset 4 becomes 12 here and 22 becomes 30. Signum 1
         // reads the bytes as unsigned, so a set high bit never gives a negative id.
