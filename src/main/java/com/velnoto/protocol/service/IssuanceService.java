@@ -32,8 +32,7 @@ public class IssuanceService extends MessageService<Issuance> {
         byteService.putBytes(byteBuffer, 4, byteService.toByteArray(assetId));
         byteService.putBytes(byteBuffer, 13, byteService.toByteArray(serviceData.getQuantity()));
         byteBuffer.put(22, (byte) (serviceData.getAsset().getDivisible() ? 1 : 0));
-        byte[] message = setPrefix(byteBuffer);
-        serviceData.setData(message);
+        serviceData.setData(setPrefix(byteBuffer));
     }
 
     @Override
